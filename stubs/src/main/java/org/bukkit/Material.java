@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), STONE(1), GLASS(20), WOOL(35), OBSIDIAN(49), ARROW(262), IRON_INGOT(265), DIAMOND_SWORD(276), EGG(344);
+	AIR(0), GLASS(20), WOOL(35), ARROW(262), IRON_INGOT(265), DIAMOND_SWORD(276), EGG(344);
 
 	public final int id;
 

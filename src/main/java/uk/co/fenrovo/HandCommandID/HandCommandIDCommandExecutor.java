@@ -24,7 +24,7 @@ public class HandCommandIDCommandExecutor implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("handid")) {
 			if ((sender instanceof Player)) {
 				if (meta == 0) {
-					if (amount == 1) {
+					if (amount <= 1) {
 						if (hand.endsWith("s")) {
 							cmdsender.sendMessage(dred + "[HCID] " + aqua + "That's some " + purp + name + ", with ID: "
 									+ gold + id);

@@ -39,9 +39,10 @@ public class HandCommandIDTest {
 				+ "§4[HCID] §bThat's a §5wool, with ID: §635:14\n"
 				+ "§4[HCID] §bThat's 2 §5glass, with ID: §620:1\n"
 				+ "§4[HCID] §bThat's 3 §5wools, with ID: §635:14\n"
-				+ "/handid\n",
+				+ "/handid\n"
+				+ "§4[HCID] §bThat's an §5air, with ID: §60\n",
 				run("GLASS 1 0 handid", "EGG 1 0 handid", "GLASS 2 0 handid", "ARROW 5 0 handid", "GLASS 1 1 handid",
 						"IRON_INGOT 1 2 handid", "WOOL 1 14 handid", "GLASS 2 1 handid", "WOOL 3 14 handid",
-						"console handid"));
+						"console handid", "AIR 0 0 handid"));
 	}
 }
