@@ -22,7 +22,7 @@ public class HandCommandIDCommandExecutor implements CommandExecutor {
 		ChatColor purp = ChatColor.DARK_PURPLE;
 		int meta = cmdsender.getItemInHand().getDurability();
 		if (cmd.getName().equalsIgnoreCase("handid")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				if (meta == 0) {
 					if (amount <= 1) {
 						if (hand.endsWith("s")) {
